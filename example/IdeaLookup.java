@@ -15,10 +15,11 @@ public class IdeaLookup {
 		String[] names = {"PalletIdeaList", "PalletIdeaListTail", "PalletIdeas"};
 		String[][][] tables = {PalletIdeaList.ideas, PalletIdeaListTail.ideas, PalletIdeas.ideas};
 		for (String number : args) {
+			String key = "jstown" + number;
 			boolean found = false;
 			for (int t = 0; t < tables.length; t++) {
 				for (int i = 0; i < tables[t].length; i++) {
-					if (tables[t][i][1].equals("jstown" + number)) {
+					if (tables[t][i][1].equals(key)) {
 						System.out.println("idea " + number + ": " + names[t] + "[" + i + "] " + tables[t][i][0] + " - " + tables[t][i][2]);
 						found = true;
 					}
